@@ -24,6 +24,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -58,7 +59,7 @@ public class ModerateFrogEntity extends PathfinderMob {
 		this(WildUpdateConceptModEntities.MODERATE_FROG, world);
 	}
 
-	public ModerateFrogEntity(EntityType<ModerateFrogEntity> type, Level world) {
+	public ModerateFrogEntity(EntityType<? extends ModerateFrogEntity> type, Level world) {
 		super(type, world);
 		// Kept in step with the other constructor and with ColdFrogEntity.
 		f_21364_ = 0;
@@ -89,9 +90,16 @@ public class ModerateFrogEntity extends PathfinderMob {
 
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
-		// Parent drops are kept and one OCHRE_FROGLIGHT is always added.
+		// Parent drops are kept and one froglight is always added.
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack(WildUpdateConceptModBlocks.OCHRE_FROGLIGHT));
+		this.m_19983_(new ItemStack(froglight()));
+	}
+
+	/**
+	 * The froglight a death drops: OCHRE_FROGLIGHT, or another that a frog built on this one names.
+	 */
+	protected Block froglight() {
+		return WildUpdateConceptModBlocks.OCHRE_FROGLIGHT;
 	}
 
 	@Override

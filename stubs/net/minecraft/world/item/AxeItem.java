@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1: only what the mod calls.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+	}
+}

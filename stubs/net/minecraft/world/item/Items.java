@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1: only what the mod calls.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42518_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1: only what the mod calls.
+package net.minecraft.world.level.block;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(Properties properties) {
+		super(properties);
+	}
+}

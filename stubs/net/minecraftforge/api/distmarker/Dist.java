@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.17.1: only what the mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
