@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: only what the mod calls.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.resources;
 
 /** A namespaced id; a plain path with no namespace is in the minecraft namespace. */

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.17.1: only what the mod calls.
+// Stand-in for Forge 1.17.1.
 package net.minecraftforge.fml;
 
 import java.io.File;

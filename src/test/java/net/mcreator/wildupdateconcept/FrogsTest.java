@@ -1,15 +1,12 @@
 package net.mcreator.wildupdateconcept;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.stream.Stream;
 
 import net.mcreator.wildupdateconcept.entity.ColdFrogEntity;
 import net.mcreator.wildupdateconcept.entity.ModerateFrogEntity;
@@ -59,37 +56,35 @@ class FrogsTest {
 		loader = ModLoader.load();
 	}
 
-	private static final List<EntityType<? extends Mob>> FROGS = List.of(WildUpdateConceptModEntities.COLD_FROG, WildUpdateConceptModEntities.MODERATE_FROG,
+	private final List<EntityType<? extends Mob>> frogs = List.of(WildUpdateConceptModEntities.COLD_FROG, WildUpdateConceptModEntities.MODERATE_FROG,
 			WildUpdateConceptModEntities.WARM_FROG);
 
 	@Test
 	void frogsRefuseDrowningAndDropTheirOwnFroglightOnDeath() {
 		List<Block> froglights = List.of(WildUpdateConceptModBlocks.VERDANT_FROGLIGHT, WildUpdateConceptModBlocks.OCHRE_FROGLIGHT,
 				WildUpdateConceptModBlocks.PEARLESCENT_FROGLIGHT);
-		for (int i = 0; i < FROGS.size(); i++) {
-			Mob frog = FROGS.get(i).m_20615_(level);
+		for (int i = 0; i < frogs.size(); i++) {
+			Mob frog = frogs.get(i).m_20615_(level);
 			assertFalse(frog.m_6469_(DamageSource.f_19312_, 20));
 			assertEquals(10, frog.m_21223_());
 			assertTrue(frog.m_6469_(new DamageSource("generic"), 4));
 			assertEquals(6, frog.m_21223_());
 			assertTrue(level.entities.isEmpty());
 			frog.m_6469_(new DamageSource("generic"), 6);
+			assertEquals(1, level.entities.size());
 			assertSame(new ItemStack(froglights.get(i)).m_41720_(), ((ItemEntity) level.entities.remove(0)).m_32055_().m_41720_());
-			assertTrue(level.entities.isEmpty());
 		}
 	}
 
 	@Test
 	void frogsHaveTheirGoalsAttributesAndSounds() {
-		Map<String, Double> attributes = Map.of("speed", 0.3, "health", 10.0, "armour", 0.0, "attack", 3.0);
-		for (EntityType<? extends Mob> type : FROGS) {
+		for (EntityType<? extends Mob> type : frogs) {
 			Mob frog = type.m_20615_(level);
 			assertEquals(List.of(RandomStrollGoal.class, RandomLookAroundGoal.class, FloatGoal.class, LeapAtTargetGoal.class),
 					frog.f_21345_.goals.keySet().stream().map(Object::getClass).toList());
 			assertEquals(List.of(1, 2, 3, 4), List.copyOf(frog.f_21345_.goals.values()));
-			AttributeSupplier supplier = AttributeSupplier.REGISTERED.get(type);
-			assertEquals(attributes, Map.of("speed", supplier.m_22245_(Attributes.f_22279_), "health", supplier.m_22245_(Attributes.f_22276_), "armour",
-					supplier.m_22245_(Attributes.f_22284_), "attack", supplier.m_22245_(Attributes.f_22281_)));
+			assertEquals(List.of(0.3, 10.0, 0.0, 3.0), Stream.of(Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22284_, Attributes.f_22281_)
+					.map(AttributeSupplier.REGISTERED.get(type)::m_22245_).toList());
 			assertSame(sound("frog.ambient"), frog.m_7515_());
 			assertSame(sound("frog.hurt"), frog.m_7975_(new DamageSource("generic")));
 			assertSame(sound("frog.death"), frog.m_5592_());

@@ -1,7 +1,6 @@
 package net.mcreator.wildupdateconcept;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.wildupdateconcept.client.model.Modelallay_regular;
 import net.mcreator.wildupdateconcept.client.model.Modelfrog;
