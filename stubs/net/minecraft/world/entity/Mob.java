@@ -32,8 +32,9 @@ public abstract class Mob extends Entity {
 	protected void m_8099_() {
 	}
 
+	/** Max health 20 unless the caller sets its own. */
 	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder();
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20);
 	}
 
 	/** Passes where the block below blocks motion. */
