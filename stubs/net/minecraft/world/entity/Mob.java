@@ -18,7 +18,6 @@ public abstract class Mob extends Entity {
 	/** Public in the stand-in, so a test can read the goals. */
 	public final GoalSelector f_21345_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi;
 	private float health;
 	private MobSpawnType spawnType;
 
@@ -42,8 +41,8 @@ public abstract class Mob extends Entity {
 		return level.m_8055_(pos.m_7495_()).m_60767_().blocksMotion();
 	}
 
+	/** The stand-in runs no AI, so there is nothing to switch off. */
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public float m_21223_() {
