@@ -90,7 +90,7 @@ public class ColdFrogEntity extends Animal {
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
-		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, 0.5f));
 	}
 
 	@Override
@@ -108,7 +108,7 @@ public class ColdFrogEntity extends Animal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("wild_update_concept:frog.ambient"));
 	}
 
@@ -117,18 +117,18 @@ public class ColdFrogEntity extends Animal {
 		// Plays at volume 0.15 and pitch 1; the sound is looked up by id on every step, so the id
 		// must stay registered.
 		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wild_update_concept:frog.step")),
-				(float) 0.15, 1);
+				0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("wild_update_concept:frog.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("wild_update_concept:frog.death"));
 	}
 
@@ -144,7 +144,7 @@ public class ColdFrogEntity extends Animal {
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		// The offspring is always a ColdFrogEntity, whatever the type of the partner passed in.
-		ColdFrogEntity retval = (ColdFrogEntity) WildUpdateConceptModEntities.COLD_FROG.m_20615_(serverWorld);
+		ColdFrogEntity retval = WildUpdateConceptModEntities.COLD_FROG.m_20615_(serverWorld);
 		// Passed MobSpawnType.BREEDING with null group data and null tag.
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, null, null);
 		return retval;
