@@ -5,7 +5,6 @@ import java.util.Set;
 
 import net.mcreator.wildupdateconcept.init.WildUpdateConceptModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -44,12 +43,7 @@ public class MangroveTreeLargeFeature extends Feature<NoneFeatureConfiguration> 
 
     @Override
     public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-        boolean dimensionCriteria = false;
-        ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-        if (dimensionType == Level.f_46428_) {
-            dimensionCriteria = true;
-        }
-        if (!dimensionCriteria)
+        if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
             return false;
         // The template is loaded once and kept. A missing template stays null and is looked up
         // again on every call.
@@ -72,7 +66,7 @@ public class MangroveTreeLargeFeature extends Feature<NoneFeatureConfiguration> 
                 int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
                 y--;
                 if(base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-                    BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+                    BlockPos spawnTo = new BlockPos(x, y, z);
                     // nextInt(3) picks only the first three Rotation values, never the last one.
                     // The final argument 2 is the block update flag.
                     if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
