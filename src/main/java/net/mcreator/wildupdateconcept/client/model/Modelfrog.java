@@ -74,11 +74,11 @@ footleft2.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(19, 0).m_17
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Left legs use -1 and right legs +1, so the two sides swing in opposite directions.
-			this.footleft2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		this.footleft1.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		this.footright2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.footright1.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+			// Left legs take the negated swing, so the two sides swing in opposite directions.
+			this.footleft2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.footleft1.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.footright2.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.footright1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override
