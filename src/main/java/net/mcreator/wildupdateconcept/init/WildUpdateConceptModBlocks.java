@@ -32,7 +32,7 @@ public class WildUpdateConceptModBlocks {
 	public static final Block MUD_BRICK_SLAB = register(new SlabBlock(properties(Material.f_76278_)).setRegistryName("mud_brick_slab"));
 	public static final Block MUD_BRICK_STAIRS = register(
 			new StairBlock(() -> MUD_BRICKS.m_49966_(), properties(Material.f_76278_)).setRegistryName("mud_brick_stairs"));
-	public static final Block PROPAGUEL = register(new Block(properties(Material.f_76300_)).setRegistryName("propaguel"));
+	public static final Block PROPAGULE = register(new Block(properties(Material.f_76300_)).setRegistryName("propaguel"));
 	public static final Block MANGROVE_LEAVES = register(new Block(properties(Material.f_76274_)).setRegistryName("mangrove_leaves"));
 	public static final Block MANGROVE_LOG = register(new Block(properties(Material.f_76320_)).setRegistryName("mangrove_log"));
 	public static final Block MANGROVE_ROOTS = register(new Block(properties(Material.f_76320_)).setRegistryName("mangrove_roots"));
@@ -40,9 +40,9 @@ public class WildUpdateConceptModBlocks {
 	public static final Block MANGROVE_BUD = register(new Block(properties(Material.f_76300_)).setRegistryName("mangrove_bud"));
 	public static final Block COOKIE_TRAY = register(new Block(properties(Material.f_76320_)).setRegistryName("cookie_tray"));
 	public static final Block TRAY = register(new Block(properties(Material.f_76320_)).setRegistryName("tray"));
-	public static final Block MANGROVE_P_LANKS = register(new Block(properties(Material.f_76320_)).setRegistryName("mangrove_p_lanks"));
+	public static final Block MANGROVE_PLANKS = register(new Block(properties(Material.f_76320_)).setRegistryName("mangrove_p_lanks"));
 	public static final Block MANGROVE_STAIRS = register(
-			new StairBlock(() -> MANGROVE_P_LANKS.m_49966_(), properties(Material.f_76320_)).setRegistryName("mangrove_stairs"));
+			new StairBlock(() -> MANGROVE_PLANKS.m_49966_(), properties(Material.f_76320_)).setRegistryName("mangrove_stairs"));
 	public static final Block MANGROVE_SLAB = register(new SlabBlock(properties(Material.f_76320_)).setRegistryName("mangrove_slab"));
 	public static final Block MANGROVE_FENCE = register(new FenceBlock(properties(Material.f_76320_)).setRegistryName("mangrove_fence"));
 	public static final Block MANGROVE_PRESSURE_PLATE = register(

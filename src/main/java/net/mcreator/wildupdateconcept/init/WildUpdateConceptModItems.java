@@ -52,7 +52,7 @@ public class WildUpdateConceptModItems {
 	 * Blocks in this group go in a different creative tab from the building blocks around them, so
 	 * keep the tab argument when copying lines.
 	 */
-	public static final Item PROPAGUEL = register(WildUpdateConceptModBlocks.PROPAGUEL, CreativeModeTab.f_40750_);
+	public static final Item PROPAGULE = register(WildUpdateConceptModBlocks.PROPAGULE, CreativeModeTab.f_40750_);
 	public static final Item MANGROVE_LEAVES = register(WildUpdateConceptModBlocks.MANGROVE_LEAVES, CreativeModeTab.f_40749_);
 	public static final Item MANGROVE_LOG = register(WildUpdateConceptModBlocks.MANGROVE_LOG, CreativeModeTab.f_40749_);
 	public static final Item MANGROVE_ROOTS = register(WildUpdateConceptModBlocks.MANGROVE_ROOTS, CreativeModeTab.f_40749_);
@@ -73,7 +73,7 @@ public class WildUpdateConceptModItems {
 			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("maid_allay_with_cookie_spawn_egg"));
 	public static final Item COOKIE_TRAY = register(WildUpdateConceptModBlocks.COOKIE_TRAY, CreativeModeTab.f_40749_);
 	public static final Item TRAY = register(WildUpdateConceptModBlocks.TRAY, CreativeModeTab.f_40749_);
-	public static final Item MANGROVE_P_LANKS = register(WildUpdateConceptModBlocks.MANGROVE_P_LANKS, CreativeModeTab.f_40749_);
+	public static final Item MANGROVE_PLANKS = register(WildUpdateConceptModBlocks.MANGROVE_PLANKS, CreativeModeTab.f_40749_);
 	public static final Item MANGROVE_STAIRS = register(WildUpdateConceptModBlocks.MANGROVE_STAIRS, CreativeModeTab.f_40749_);
 	public static final Item MANGROVE_SLAB = register(WildUpdateConceptModBlocks.MANGROVE_SLAB, CreativeModeTab.f_40749_);
 	public static final Item MANGROVE_FENCE = register(WildUpdateConceptModBlocks.MANGROVE_FENCE, CreativeModeTab.f_40749_);
