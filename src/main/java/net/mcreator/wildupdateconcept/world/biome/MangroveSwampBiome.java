@@ -85,8 +85,8 @@ public class MangroveSwampBiome {
 		// group of 2 to 6.
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(WildUpdateConceptModEntities.MODERATE_FROG, 25, 2, 6));
 
-		// Temperature 0.1 and downfall 0.2 are the climate values, independent of the WARM type
-		// used in init.
+		// Depth 0.1 and scale 0.2 shape the terrain; temperature and downfall are both 0.5,
+		// independent of the WARM type used in init.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.SWAMP).m_47593_(0.1f).m_47607_(0.2f)
 				.m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())
 				.m_47592_();
