@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J2 to J4: blocks, items and sounds, as loaded. */
+/** Blocks, items and sounds, as loaded. */
 class BlocksAndItemsTest {
 	@BeforeAll
 	static void load() throws Exception {

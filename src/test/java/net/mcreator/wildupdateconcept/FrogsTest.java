@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J5 to J9: the frogs and allays as their types create them. */
+/** The frogs and allays as their types create them. */
 class FrogsTest {
 	private static ModLoader loader;
 	private final ServerLevel level = new ServerLevel(Level.f_46428_);

@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J11 and J12: the mangrove swamp and its trees, as loaded. */
+/** The mangrove swamp and its trees, as loaded. */
 class MangroveSwampTest {
 	private static final ResourceLocation MANGROVE_SWAMP = new ResourceLocation("wild_update_concept", "mangrove_swamp");
 	private static ModLoader loader;

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.Test;
 
-/** J1: the mod loaded the way Forge loads it. */
+/** The mod loaded the way Forge loads it. */
 class ModLoadTest {
 	@Test
 	void loaderRegistersEverythingUnderTheModId() throws Exception {

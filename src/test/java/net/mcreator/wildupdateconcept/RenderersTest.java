@@ -15,7 +15,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J10: the renderers as the loader created them. */
+/** The renderers as the loader created them. */
 class RenderersTest {
 	private static ModLoader loader;
 
